@@ -1,0 +1,5 @@
+package com.elderix.bean;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
